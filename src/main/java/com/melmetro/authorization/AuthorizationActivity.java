@@ -25,10 +25,10 @@ public class AuthorizationActivity extends Activity {
         @Override
         public void onReceive(Context context, Intent intent) {
             if(intent.getSerializableExtra(AUTH_USER) != null){
-                setResult(RESULT_OK,intent);
+                AuthorizationActivity.this.setResult(RESULT_OK,intent);
             }
             else{
-                setResult(RESULT_CANCELED,intent);
+                AuthorizationActivity.this.setResult(RESULT_CANCELED,intent);
             }
             finish();
         }

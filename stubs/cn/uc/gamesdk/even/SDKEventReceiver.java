@@ -1,0 +1,5 @@
+// Stand-in for the channel game SDK's event receiver: its methods marked @Subscribe get the events.
+package cn.uc.gamesdk.even;
+
+public abstract class SDKEventReceiver {
+}

@@ -29,7 +29,10 @@ public class AuthorActivity extends Activity {
         Uri action = Uri.parse("expopauthor://dbzqapp/authorization"+"?appId="+appId);
         Intent i = new Intent(Intent.ACTION_VIEW,action);
         List<ResolveInfo> appResult = pm.queryIntentActivities(i,0);
-        if(appResult.isEmpty())  Toast.makeText(this,"请先安装地表最强",Toast.LENGTH_SHORT).show();
+        if(appResult.isEmpty()){
+            Toast.makeText(this,"请先安装地表最强",Toast.LENGTH_SHORT).show();
+            firstResume = false; // nothing to wait for: the first onResume answers the caller and finishes
+        }
         else startActivity(i);
     }
 

@@ -55,7 +55,8 @@ public class AuthorizationActivity extends Activity {
             receiver = new AuthorizationReceiver();
             IntentFilter filter = new IntentFilter();
             filter.addAction(AUTH_BROADCAST);
-            registerReceiver(receiver,filter);
+            // only senders that hold the app's signature permission, the app itself, may answer
+            registerReceiver(receiver,filter,getPackageName()+".permission.AUTHORIZATION",null);
             Intent startIntent = new Intent(this,AuthorActivity.class);
             startIntent.putExtra("appId",getIntent().getStringExtra("appId"));
             startActivity(startIntent);

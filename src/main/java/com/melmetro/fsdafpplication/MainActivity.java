@@ -10,6 +10,7 @@ import com.unity3d.player.UnityPlayer;
 public class MainActivity extends Activity {
 
 	private final String APPID = "YOUR_APP_ID";
+	private boolean loginStarted = false;
 	public static void Init()
 	{
 		UnityPlayer.currentActivity.startActivity(new Intent(UnityPlayer.currentActivity,MainActivity.class));
@@ -18,7 +19,10 @@ public class MainActivity extends Activity {
 	@Override
 	protected void onStart() {
 		super.onStart();
-		Login();
+		if(!loginStarted){
+			loginStarted = true;
+			Login();
+		}
 	}
 
 	private void Login()

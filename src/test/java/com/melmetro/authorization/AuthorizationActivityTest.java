@@ -33,12 +33,26 @@ public class AuthorizationActivityTest {
         assertEquals("请先安装地表最强", ShadowToast.getTextOfLatestToast());
         assertTrue(notInstalled.isFinishing());
         assertNull(shadowOf(notInstalled).getNextStartedActivity());
+
+        // Removed after the check: the author screen closes and the caller gets RESULT_CANCELED.
+        PartnerApp.install("42");
+        AuthorizationActivity waiting = start(new Intent().putExtra("appId", "42"));
+        PartnerApp.uninstall("42");
+        AuthorActivity author =
+                Robolectric.buildActivity(AuthorActivity.class, shadowOf(waiting).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("请先安装地表最强", ShadowToast.getTextOfLatestToast());
+        assertTrue(author.isFinishing());
+        assertTrue(waiting.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(waiting).getResultCode());
     }
 
     @Test
     public void comingBackWithoutACallbackCancels() {
         PartnerApp.install("42");
         AuthorizationActivity authorization = start(new Intent().putExtra("appId", "42"));
+        assertEquals("only the app itself may answer", authorization.getPackageName() + ".permission.AUTHORIZATION",
+                shadowOf(authorization.getApplication()).getRegisteredReceivers().get(0).broadcastPermission);
         ActivityController<AuthorActivity> author =
                 Robolectric.buildActivity(AuthorActivity.class, shadowOf(authorization).getNextStartedActivity()).setup();
         assertEquals("expopauthor://dbzqapp/authorization?appId=42",

@@ -9,7 +9,7 @@ import android.net.Uri;
 
 import org.robolectric.RuntimeEnvironment;
 
-/** Plays the partner app installed: it answers the authorization request for an appId. */
+/** Plays the partner app installed (it answers the authorization request for an appId) or removed. */
 public final class PartnerApp {
     private PartnerApp() {
     }
@@ -19,7 +19,14 @@ public final class PartnerApp {
         partner.activityInfo = new ActivityInfo();
         partner.activityInfo.packageName = "partner.app";
         partner.activityInfo.name = "partner.app.AuthorizeActivity";
-        Intent request = new Intent(Intent.ACTION_VIEW, Uri.parse("expopauthor://dbzqapp/authorization?appId=" + appId));
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(request, partner);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(request(appId), partner);
+    }
+
+    public static void uninstall(String appId) {
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).removeResolveInfosForIntent(request(appId), "partner.app");
+    }
+
+    private static Intent request(String appId) {
+        return new Intent(Intent.ACTION_VIEW, Uri.parse("expopauthor://dbzqapp/authorization?appId=" + appId));
     }
 }

@@ -2,6 +2,7 @@ package com.melmetro.fsdafpplication;
 
 import static com.uc.Logs.logged;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,7 +33,8 @@ public class MainActivityTest {
 
         MainActivity.Init();
         Intent toMain = shadowOf(game).getNextStartedActivity();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, toMain).setup().get();
+        ActivityController<MainActivity> mainController = Robolectric.buildActivity(MainActivity.class, toMain).setup();
+        MainActivity main = mainController.get();
         ShadowActivity.IntentForResult toAuthorization = shadowOf(main).getNextStartedActivityForResult();
         assertEquals("YOUR_APP_ID", toAuthorization.intent.getStringExtra("appId"));
         AuthorizationActivity authorization =
@@ -48,6 +50,10 @@ public class MainActivityTest {
         assertTrue(authorization.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(authorization).getResultCode());
 
+        // Coming back to the front starts no second login before the result arrives.
+        shadowOf(main).clearNextStartedActivities();
+        mainController.pause().stop().restart().start();
+        assertNull(shadowOf(main).getNextStartedActivity());
         shadowOf(main).receiveResult(toAuthorization.intent,
                 shadowOf(authorization).getResultCode(), shadowOf(authorization).getResultIntent());
         assertTrue(logged("Unity", "object=TJSDK method=OnLoginResult message=o1;t1"));

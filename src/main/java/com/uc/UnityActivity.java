@@ -120,6 +120,7 @@ public class UnityActivity extends UnityPlayerActivity {
             e.printStackTrace();
             String str = "charge failed - Exception: "+ e.toString() +"\n";
             Log.d("pay",str);
+            UnitySendMessage(str);
         }
     }
     public void login(){
@@ -191,6 +192,7 @@ public class UnityActivity extends UnityPlayerActivity {
                     Log.i(TAG,"此处为支付成功回调: callback data = "+data.getString("response"));
                 }});
             data.putString("result","00");
+            UnitySendMessage(data.getString("result"));
             Log.i(TAG, "pay succ" + data);
         }
 
@@ -201,6 +203,7 @@ public class UnityActivity extends UnityPlayerActivity {
                 public void run() {
                     Toast.makeText(UnityActivity.this,"支付失败", Toast.LENGTH_LONG).show();
                 }});
+            UnitySendMessage(data);
             Log.i(TAG, "pay fail:" + data);        
             Log.i(TAG, "pay exit");
         }

@@ -95,6 +95,7 @@ public class UnityActivityTest {
         activity.pay("6", "gems", "detail");
         assertEquals("支付失败", ShadowToast.getTextOfLatestToast());
         assertTrue(logged(TAG, "pay fail:order 2018000"));
+        assertTrue(logged("Unity", "object=TJSDK method=OnPayResult message=order 2018000"));
 
         UCGameSdk.defaultSdk().setAnswerPaid(true);
         try {
@@ -105,6 +106,7 @@ public class UnityActivityTest {
         assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
         assertTrue(logged(TAG, "callback data = order 2018000"));
         assertTrue(logged(TAG, " of 12 for coins in Game paid"));
+        assertTrue(logged("Unity", "object=TJSDK method=OnPayResult message=00"));
     }
 
     @Test

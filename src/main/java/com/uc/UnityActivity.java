@@ -61,7 +61,7 @@ public class UnityActivity extends UnityPlayerActivity {
         super.onCreate(savedInstanceState);
         UCGameSdk.defaultSdk().registerSDKEventReceiver(receiver);
         mAppName = getAppName(this);
-        if((getIntent().getFlags() & 0x400000) != 0) {
+        if((getIntent().getFlags() & Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT) != 0) {
             Log.i(TAG, "onCreate with flag FLAG_ACTIVITY_BROUGHT_TO_FRONT");
             // 直接finish掉
             mRepeatCreate = true;

@@ -337,8 +337,7 @@ public class UnityActivity extends UnityPlayerActivity {
                 operator = imsi.substring(0, 5);
             }
             if (!TextUtils.isEmpty(operator)) {
-                int i = Integer.valueOf(operator);
-                switch (i) {
+                switch (Integer.valueOf(operator)) {
                     case 46000:
                     case 46002:
                     case 46007:
